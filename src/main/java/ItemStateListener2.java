@@ -1,0 +1,6 @@
+public interface ItemStateListener2 {
+  /**
+   * Receives the Bounds object passed when an item's state changes.
+   */
+  public void itemStateChanged(Bounds paramBounds);
+}

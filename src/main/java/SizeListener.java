@@ -1,0 +1,6 @@
+public interface SizeListener {
+  /**
+   * Receives two int values whenever a size change is reported.
+   */
+  public void sizeChanged(int paramInt1, int paramInt2);
+}
