@@ -44,7 +44,7 @@ public class GradientBar extends Sprite {
 			}
 		}
 	}
-	public void drawGradient(int x, int y, int width, int steps, Graphics g)
+	public void paint(int x, int y, int width, int steps, Graphics g)
 	{
 		// Zero or negative steps draw nothing and leave the cached ramp untouched.
 		if(steps <= 0)

@@ -6,7 +6,7 @@ public class HymnTitles4 {
 	 * not one of "201" to "300", strHymnTitle comes back unchanged, so the argument serves as the
 	 * caller's fallback value.
 	 */
-	String takeTwo(String strHymnTitle) {
+	String lookupTitle(String strHymnTitle) {
 		// Anything thrown while reading the number is caught below, so this method never throws.
 		// It returns whatever title was set before the failure, or the argument if none was.
 		try {

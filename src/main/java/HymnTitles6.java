@@ -1,6 +1,6 @@
 public class HymnTitles6 {
 	// Maps the hymn number typed into the text field to its title; keeps the given title when no number matches.
-	String resolveHymnTitle(String hymnTitle) {
+	String hymnTitle(String hymnTitle) {
 		// Every check reads textField2 through watch000. If either is null, the first check
 		// throws, the catch below logs it, and the title passed in comes back unchanged.
 		try {

@@ -32,7 +32,7 @@ public final class Protection implements CommandListener, ItemStateListener {
             }
         }
 
-        Limitation.start(MIDlet);      // go to the limitation screen
+        watch001.start(MIDlet);      // go to the limitation screen
     }
 
     /**
@@ -64,7 +64,7 @@ public final class Protection implements CommandListener, ItemStateListener {
     public static final void runMIDlet () {
 
         if (0 == 0) ActivationStore.freeResources();
-        Limitation.freeResources();
+        watch001.freeResources();
 
         midlet.xxRunning      = true;
         midlet.xxRestart();

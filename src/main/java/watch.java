@@ -8,25 +8,25 @@ public boolean xxRunning = false;
 
 private boolean init = false;
 
-//* The first start hands off to watch002; once running, calls go to watch000.
-protected final void startApp()
+//* The first start hands off to Protection; once running, calls go to watch000.
+public final void startApp()
 {
 	if (xxRunning) { super.startApp(); } else {
-		// init is never reset, so watch002.start runs at most once per instance. Later calls made
+		// init is never reset, so Protection.start runs at most once per instance. Later calls made
 		// before xxRunning is true return without doing anything.
 		if (init) return;
 		init = true;
-		watch002.start(this);
+		Protection.start(this);
 	}
 }
 
-protected final void pauseApp()
+public final void pauseApp()
 {
 	// Pause and destroy requests are ignored until xxRunning is true.
 	if (xxRunning) super.pauseApp();
 }
 
-protected final void destroyApp( boolean unconditional )
+public final void destroyApp( boolean unconditional )
 {
 	if (xxRunning) super.destroyApp( unconditional );
 }

@@ -600,7 +600,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
     }
 
     public void deleteRecStore () {
-        if (watch003.listRecordStores() != null) {
+        if (ActivationStore.listRecordStores() != null) {
             try {
                 RecordStore.deleteRecordStore(REC_STORE);
             } catch (Exception e) {}

@@ -1,16 +1,16 @@
 import javax.microedition.midlet.MIDlet;
 
-public final class watch001 implements watch005 {
+public final class watch001 implements BannerListener {
     public static final void start(MIDlet midlet) {
-        watch003.initResources();
+        ActivationStore.initResources();
         // The stored value counts launches already continued, so adding 1 gives this launch's
         // number. For example, stored 0 shows "1/2", and stored 2 gives 3 and goes straight to
         // activation.
-        int numLaunches = (int)watch003.self.getLimitationValue() + 1;
+        int numLaunches = (int)ActivationStore.self.getLimitationValue() + 1;
         if (numLaunches > 2) {
-            watch002.activate();
+            Protection.activate();
         } else {
-            watch004 banner = new watch004(new watch001());
+            Banner banner = new Banner(new watch001());
             banner.title = "SDAH";
             banner.footer = String.valueOf(numLaunches) + "/" + 2;
             banner.text = "Unlock Me";
@@ -34,17 +34,17 @@ public final class watch001 implements watch005 {
     }
 
     public static final void freeResources() {
-        watch003.freeResources();
+        ActivationStore.freeResources();
     }
 
     public final void endBanner(boolean processActivationSpecifics) {
         if (!processActivationSpecifics) {
-            watch002.activate();
+            Protection.activate();
         } else {
             // The launch count increases only when the banner ends with true. With false,
             // activation runs and the count stays the same.
-            watch003.self.setLimitationValue(watch003.self.getLimitationValue() + 1);
-            watch002.runMIDlet();
+            ActivationStore.self.setLimitationValue(ActivationStore.self.getLimitationValue() + 1);
+            Protection.runMIDlet();
         }
     }
 }

@@ -1,0 +1,25 @@
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
+
+public class ErrorAlert extends Alert implements SizeListener {
+
+	public ErrorAlert(String title, String text, Image image, AlertType type) {
+		super(title, text, image, type);
+	}
+
+	public void setListener(ScreenCommandListener listener) {
+		setCommandListener(new CommandListenerAdapter(listener, this));
+	}
+
+	/**
+	 * Shows the alert; next is the screen shown once it is dismissed.
+	 */
+	public static void show(DisplayManager display, ErrorAlert alert, SizeListener next) {
+		display.display.setCurrent(alert, (Displayable) next);
+	}
+
+	public void sizeChanged(int width, int height) {
+	}
+}

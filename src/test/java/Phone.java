@@ -1,0 +1,139 @@
+import java.lang.reflect.Method;
+import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.StringItem;
+
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.RecordStoreManager;
+import org.microemu.app.Common;
+import org.microemu.app.Headless;
+import org.microemu.device.DeviceFactory;
+
+import static org.junit.Assert.fail;
+
+/**
+ * Test helper: the MIDlet started in MicroEmulator without a window, its record store in memory,
+ * and driven through the commands and keys of the screen it shows.
+ */
+final class Phone {
+	final watch midlet;
+	private final DisplayAccess display;
+
+	private Phone(watch midlet) {
+		this.midlet = midlet;
+		this.display = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
+	}
+
+	/** A fresh start, as on a phone just switched on: the MIDlet's static state starts empty. */
+	static Phone start() {
+		watch000.textField = null;
+		watch000.textField2 = null;
+		watch000.gauge = null;
+		watch000.gauge1 = null;
+		ActivationStore.self = null;
+		Headless.main(new String[] {"--appclassloader", "system", "watch"});
+		Phone phone = new Phone((watch) MIDletBridge.getCurrentMIDlet());
+		phone.await(Banner.class, null);
+		return phone;
+	}
+
+	/** A new start that finds the record store this phone left. */
+	Phone restart() {
+		RecordStoreManager store = MIDletBridge.getRecordStoreManager();
+		Phone phone = start();
+		((Common) MIDletBridge.getMicroEmulator()).setRecordStoreManager(store);
+		return phone;
+	}
+
+	/** The trial banner's Continue, then Home. */
+	static Phone home() {
+		Phone phone = start();
+		phone.press("Continue");
+		phone.await(OptionForm.class, "The Seventh-Day Adventist Hymnal");
+		return phone;
+	}
+
+	Displayable current() {
+		return display.getCurrent();
+	}
+
+	Form form() {
+		return (Form) current();
+	}
+
+	/** Waits until the display shows a screen of the class, with the title when one is given. */
+	Displayable await(Class type, String title) {
+		for (int i = 0; i < 100; i++) {
+			Displayable d = current();
+			if (type.isInstance(d) && (title == null || title.equals(d.getTitle()))) {
+				return d;
+			}
+			pause(50);
+		}
+		fail("no " + type.getName() + " " + title + " shown, but " + current() + " " + current().getTitle());
+		return null;
+	}
+
+	void press(String label) {
+		Displayable d = current();
+		try {
+			Method commands = Displayable.class.getDeclaredMethod("getCommands");
+			commands.setAccessible(true);
+			Vector all = (Vector) commands.invoke(d);
+			for (int i = 0; i < all.size(); i++) {
+				Command c = (Command) all.elementAt(i);
+				if (c.getLabel().equals(label)) {
+					display.commandAction(c, d);
+					return;
+				}
+			}
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+		fail("no command " + label + " on " + d.getTitle());
+	}
+
+	/** Presses the key of a game action, such as Canvas.RIGHT, and waits until it is handled. */
+	void key(int gameAction) {
+		display.keyPressed(DeviceFactory.getDevice().getInputMethod().getKeyCode(gameAction));
+		final CountDownLatch handled = new CountDownLatch(1);
+		display.getDisplay().callSerially(new Runnable() {
+			public void run() {
+				handled.countDown();
+			}
+		});
+		try {
+			handled.await(5, TimeUnit.SECONDS);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The texts of the current form's string items, one a line. */
+	String text() {
+		StringBuffer sb = new StringBuffer();
+		Form f = form();
+		for (int i = 0; i < f.size(); i++) {
+			Item item = f.get(i);
+			if (item instanceof StringItem) {
+				sb.append(((StringItem) item).getText()).append('\n');
+			}
+		}
+		return sb.toString();
+	}
+
+	static void pause(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
