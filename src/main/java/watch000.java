@@ -151,7 +151,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             // readRecords(1).
             deleteRecStore();
             openRecStore();
-            writeRecord(textField.getValue());
+            writeRecord(getTextField().getValue());
             closeRecStore();
         } catch (MediaException me) {
             me.printStackTrace();
@@ -462,12 +462,12 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
     			Home.setContent(filez(readRecords(1)+".pst"));
     			getTextField().setValue(test);
     			int num = Integer.parseInt (test);
-    			// The numbers split into hundreds: 2 to 100 use hymnPart1, 101 to 200 use
+    			// The numbers split into hundreds: 1 to 100 use hymnPart1, 101 to 200 use
     			// hymnPart2, and so on up to 601 to 695 with hymnPart7. For example, 250 shows its
-    			// title from hymnPart3. For 1 or anything above 695 the content is loaded but no
+    			// title from hymnPart3. For anything above 695 the content is loaded but no
     			// title message is shown. The same split appears in commandAction and has to be
     			// changed in both places.
-    			if (num > 1 && num <= 100) {
+    			if (num >= 1 && num <= 100) {
                 FormMessages.show(Home, "SDAH " + test + ": " +hymnPart1.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 100 && num <= 200) {
@@ -704,7 +704,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
     hymnPart6 = new HymnTitles2();
     hymnPart7 = new HymnTitles ();
     int num = Integer.parseInt (textField.getValue());
-    if (num > 1 && num <= 100) {
+    if (num >= 1 && num <= 100) {
 	    FormMessages.show(Home, "SDAH " + textField.getValue() + ": " + hymnPart1.getHymnTitle(defaultHymnTitle), LayoutConstants.STYLE_MESSAGE);
 	  }
 	  if (num > 100 && num <= 200) {
@@ -807,9 +807,9 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         }
      }
     if (displayable == this.midGoto) {
-    // The ok and sdahback fields are shared. Building SDAH, midGoto or Settings replaces them, and
-    // this check compares against the current object, not the label.
-    if (command == this.ok) {
+    // Labels are compared, as on SDAH: the shared ok and sdahback fields are replaced when SDAH or
+    // Settings is built.
+    if (label.equals("Ok")) {
             thesong = textField2.getValue();
             // The hymn starts playing before the number is checked against 695. A non-numeric
             // value makes Play fail, and that failure is silently ignored here.
@@ -847,7 +847,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
          // The MIDI titles use their own set of lookup objects, split into hundreds the same way
          // as in getHome.
          int num = Integer.parseInt (textField2.getValue());
-         if (num > 1 && num <= 100) {
+         if (num >= 1 && num <= 100) {
             FormMessages.show(Music, "SDAH " + textField2.getValue() + ": " +midiHymnPart1.hymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
           }
           if (num > 100 && num <= 200) {
@@ -870,7 +870,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 		    
 		  }
 		 }
-    if (command == this.sdahback) {
+    if (label.equals("Back")) {
           display.setCurrent(Music);
     }
     }
