@@ -11,7 +11,7 @@ import javax.microedition.lcdui.StringItem;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
-import org.microemu.RecordStoreManager;
+import org.microemu.MIDletAccess;
 import org.microemu.app.Common;
 import org.microemu.app.Headless;
 import org.microemu.device.DeviceFactory;
@@ -31,30 +31,45 @@ final class Phone {
 		this.display = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
 	}
 
-	/** A fresh start, as on a phone just switched on: the MIDlet's static state starts empty. */
+	/** A fresh start, as on a phone just switched on: a new emulator and record store. */
 	static Phone start() {
+		reset();
+		Headless.main(new String[] {"--appclassloader", "system", "watch"});
+		return started();
+	}
+
+	/** A new start of the MIDlet in the same emulator, on the record store this phone left. */
+	Phone restart() {
+		reset();
+		try {
+			Method start = Common.class.getDeclaredMethod("startMidlet", Class.class, MIDletAccess.class);
+			start.setAccessible(true);
+			start.invoke(MIDletBridge.getMicroEmulator(), watch.class, MIDletBridge.getMIDletAccess());
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+		return started();
+	}
+
+	// the MIDlet's static state starts empty, as in a new virtual machine
+	private static void reset() {
 		watch000.textField = null;
 		watch000.textField2 = null;
 		watch000.gauge = null;
 		watch000.gauge1 = null;
 		ActivationStore.self = null;
-		Headless.main(new String[] {"--appclassloader", "system", "watch"});
-		Phone phone = new Phone((watch) MIDletBridge.getCurrentMIDlet());
-		phone.await(Banner.class, null);
-		return phone;
 	}
 
-	/** A new start that finds the record store this phone left. */
-	Phone restart() {
-		RecordStoreManager store = MIDletBridge.getRecordStoreManager();
-		Phone phone = start();
-		((Common) MIDletBridge.getMicroEmulator()).setRecordStoreManager(store);
+	private static Phone started() {
+		Phone phone = new Phone((watch) MIDletBridge.getCurrentMIDlet());
+		phone.await(Displayable.class, null);
 		return phone;
 	}
 
 	/** The trial banner's Continue, then Home. */
 	static Phone home() {
 		Phone phone = start();
+		phone.await(Banner.class, null);
 		phone.press("Continue");
 		phone.await(OptionForm.class, "The Seventh-Day Adventist Hymnal");
 		return phone;
