@@ -3,7 +3,8 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 /**
- * Hands each command of a host screen on to a ScreenCommandListener, with the screen.
+ * Hands each command of a host screen on to a ScreenCommandListener, with the screen. An exception
+ * the listener throws is printed, so that the host's event thread goes on.
  */
 public class CommandListenerAdapter implements CommandListener {
 	private final ScreenCommandListener listener;
@@ -15,6 +16,10 @@ public class CommandListenerAdapter implements CommandListener {
 	}
 
 	public void commandAction(Command command, Displayable displayable) {
-		listener.commandAction((MenuCommand) command, screen);
+		try {
+			listener.commandAction((MenuCommand) command, screen);
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+		}
 	}
 }

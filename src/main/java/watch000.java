@@ -687,7 +687,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         }
         if (displayable == this.alert) {	
 		 if (label.equals("Ok")) {
-		 	display.setCurrent(this.SDAH);
+		 	display.setCurrent(getSDAH());
 		 }
 	} 
 	// This block is not an else of the one above, so after Ok both run. The first one switches the
@@ -732,7 +732,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             if (command == cmdPlay) {
             	
                 try {
-            		thesong = textField.getValue();
+            		thesong = getTextField().getValue();
             		Play();
                 } catch (Exception ex) {
                 	// fall back to the stored hymn number
@@ -764,7 +764,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             		display.setCurrent(getMusic());
             }
             // Matches any command labelled "Stop" on Home, which includes hymnstop. A null player
-            // here raises an exception that is not caught.
+            // here raises an exception that CommandListenerAdapter prints.
             if (command.getLabel().equals("Stop")) {
             		try {
             			player.stop();
@@ -815,7 +815,6 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             // value makes Play fail, and that failure is silently ignored here.
             try {
 		    Play();
-            display.setCurrent(Music);
 		} catch (Exception ex) {
 		}
         try {

@@ -88,15 +88,7 @@ public class JobsTest {
 		Phone phone = Phone.home();
 		phone.press("MidiPlayer");
 		phone.await(OptionForm.class, "MidiPlayer");
-		phone.midlet.player = (Player) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Player.class},
-				new InvocationHandler() {
-					public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) {
-						if (m.getName().equals("getControl")) {
-							return ((String) args[0]).endsWith("VolumeControl") ? (Object) volume : tempo;
-						}
-						return m.getReturnType() == int.class ? Integer.valueOf(0) : null;
-					}
-				});
+		phone.midlet.player = player(volume, tempo);
 		phone.key(Canvas.RIGHT);
 		phone.key(Canvas.FIRE);
 		assertEquals(1, ((Gauge) phone.form().get(1)).getValue());
@@ -106,6 +98,19 @@ public class JobsTest {
 		phone.key(Canvas.RIGHT);
 		phone.key(Canvas.FIRE);
 		assertEquals(51 * 2 * 1000, set[1]);
+	}
+
+	// a player that answers these controls
+	static Player player(final Object volume, final Object tempo) {
+		return (Player) Proxy.newProxyInstance(JobsTest.class.getClassLoader(), new Class[] {Player.class},
+				new InvocationHandler() {
+					public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) {
+						if (m.getName().equals("getControl")) {
+							return ((String) args[0]).endsWith("VolumeControl") ? volume : tempo;
+						}
+						return m.getReturnType() == int.class ? Integer.valueOf(0) : null;
+					}
+				});
 	}
 
 	// a control that records the value it is given in set[slot]

@@ -33,6 +33,10 @@ final class Phone {
 
 	/** A fresh start, as on a phone just switched on: a new emulator and record store. */
 	static Phone start() {
+		// the last test's MIDlet ends first: started over, the emulator would end it into the new store
+		if (MIDletBridge.getCurrentMIDlet() instanceof watch) {
+			((watch) MIDletBridge.getCurrentMIDlet()).exitMIDlet();
+		}
 		reset();
 		Headless.main(new String[] {"--appclassloader", "system", "watch"});
 		return started();
@@ -97,6 +101,22 @@ final class Phone {
 	}
 
 	void press(String label) {
+		display.commandAction(command(label), current());
+	}
+
+	/** Runs the command on the host's event thread, as a menu entry chosen with the select key is. */
+	void choose(String label) {
+		final Command c = command(label);
+		final Displayable d = current();
+		display.getDisplay().callSerially(new Runnable() {
+			public void run() {
+				display.commandAction(c, d);
+			}
+		});
+		handled();
+	}
+
+	private Command command(String label) {
 		Displayable d = current();
 		try {
 			Method commands = Displayable.class.getDeclaredMethod("getCommands");
@@ -105,19 +125,24 @@ final class Phone {
 			for (int i = 0; i < all.size(); i++) {
 				Command c = (Command) all.elementAt(i);
 				if (c.getLabel().equals(label)) {
-					display.commandAction(c, d);
-					return;
+					return c;
 				}
 			}
 		} catch (Exception e) {
 			throw new AssertionError(e);
 		}
 		fail("no command " + label + " on " + d.getTitle());
+		return null;
 	}
 
 	/** Presses the key of a game action, such as Canvas.RIGHT, and waits until it is handled. */
 	void key(int gameAction) {
 		display.keyPressed(DeviceFactory.getDevice().getInputMethod().getKeyCode(gameAction));
+		handled();
+	}
+
+	// waits for the host's event thread to handle what was posted, and fails when it never does
+	private void handled() {
 		final CountDownLatch handled = new CountDownLatch(1);
 		display.getDisplay().callSerially(new Runnable() {
 			public void run() {
@@ -125,7 +150,9 @@ final class Phone {
 			}
 		});
 		try {
-			handled.await(5, TimeUnit.SECONDS);
+			if (!handled.await(5, TimeUnit.SECONDS)) {
+				fail("the host's event thread handles nothing any more");
+			}
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
 		}

@@ -1,13 +1,17 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextField;
+import javax.microedition.media.Player;
+import javax.microedition.media.control.VolumeControl;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
 /**
- * The three slips of watch000, each through the MIDlet's own commands.
+ * The slips of watch000, and a command that throws, each through the MIDlet's own commands and keys.
  */
 public class SlipsTest {
 	static final String HOME = JobsTest.HOME;
@@ -55,6 +59,45 @@ public class SlipsTest {
 		phone.await(OptionForm.class, "Goto");
 		phone.press("Back");
 		phone.await(OptionForm.class, "MidiPlayer");
+	}
+
+	@Test
+	public void midiPlayerAnswersKeysAfterGoto() {
+		int[] set = {-1, -1};
+		Phone phone = Phone.home();
+		phone.press("MidiPlayer");
+		midiGoto(phone, "5");
+		phone.midlet.player = JobsTest.player(JobsTest.control(VolumeControl.class, set, 0), null);
+		phone.key(Canvas.RIGHT);
+		phone.key(Canvas.FIRE);
+		assertEquals(1, set[0]);
+	}
+
+	@Test
+	public void stopChosenWithNothingPlayingLeavesTheAppAnswering() {
+		Phone phone = Phone.home();
+		phone.choose("Stop");
+		phone.choose("About");
+		phone.await(OptionForm.class, "About");
+	}
+
+	@Test
+	public void midiGotoNotFoundOkShowsGoto() {
+		Phone phone = Phone.home();
+		phone.press("MidiPlayer");
+		phone.await(OptionForm.class, "MidiPlayer");
+		JobsTest.gotoHymn(phone, "700");
+		phone.await(ErrorAlert.class, "Error!!");
+		phone.press("Ok");
+		assertSame(phone.midlet.getSDAH(), phone.await(OptionForm.class, "Goto"));
+	}
+
+	@Test
+	public void listenOnFirstStartPlaysHymnOne() {
+		Phone phone = Phone.home();
+		phone.press("Listen");
+		assertEquals("1", phone.midlet.thesong);
+		assertEquals(Player.STARTED, phone.midlet.player.getState());
 	}
 
 	static void midiGoto(Phone phone, String number) {
