@@ -17,7 +17,12 @@ public class ErrorAlert extends Alert implements SizeListener {
 	 * Shows the alert; next is the screen shown once it is dismissed.
 	 */
 	public static void show(DisplayManager display, ErrorAlert alert, SizeListener next) {
-		display.display.setCurrent(alert, (Displayable) next);
+		// the two-argument form would leave the screen on display unhidden, its field holding the input method
+		if (next == display.display.getCurrent()) {
+			display.display.setCurrent(alert);
+		} else {
+			display.display.setCurrent(alert, (Displayable) next);
+		}
 	}
 
 	public void sizeChanged(int width, int height) {

@@ -15,6 +15,10 @@ import org.microemu.MIDletAccess;
 import org.microemu.app.Common;
 import org.microemu.app.Headless;
 import org.microemu.device.DeviceFactory;
+import org.microemu.device.impl.ButtonName;
+import org.microemu.device.j2se.J2SEButton;
+import org.microemu.device.j2se.J2SEDeviceButtonsHelper;
+import org.microemu.device.j2se.J2SEInputMethod;
 
 import static org.junit.Assert.fail;
 
@@ -139,6 +143,20 @@ final class Phone {
 	void key(int gameAction) {
 		display.keyPressed(DeviceFactory.getDevice().getInputMethod().getKeyCode(gameAction));
 		handled();
+	}
+
+	/** Types on the keypad of the screen on display, through the host's input method: digits, and '\b' for clear. */
+	void type(String keys) {
+		handled();
+		J2SEInputMethod method = (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
+		for (int i = 0; i < keys.length(); i++) {
+			char c = keys.charAt(i);
+			ButtonName name = c == '\b' ? ButtonName.BACK_SPACE : ButtonName.getButtonName(String.valueOf(c));
+			J2SEDeviceButtonsHelper.getButton(name); // the host's first look adds the clear key to the device
+			J2SEButton button = J2SEDeviceButtonsHelper.getButton(name);
+			method.buttonPressed(button, '\0');
+			method.buttonReleased(button, '\0');
+		}
 	}
 
 	// waits for the host's event thread to handle what was posted, and fails when it never does

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 
 /**
- * The slips of watch000, and a command that throws, each through the MIDlet's own commands and keys.
+ * The slips of watch000 and ErrorAlert, and a command that throws, each through the MIDlet's own commands and keys.
  */
 public class SlipsTest {
 	static final String HOME = JobsTest.HOME;
@@ -98,6 +98,31 @@ public class SlipsTest {
 		phone.press("Listen");
 		assertEquals("1", phone.midlet.thesong);
 		assertEquals(Player.STARTED, phone.midlet.player.getState());
+	}
+
+	@Test
+	public void midiGotoTakesDigitsAfterNotFound() {
+		Phone phone = Phone.home();
+		phone.press("MidiPlayer");
+		phone.await(OptionForm.class, "MidiPlayer");
+		phone.press("Goto");
+		phone.await(OptionForm.class, "Goto");
+		phone.type("\b700");
+		phone.press("Ok");
+		phone.await(ErrorAlert.class, "Error!!");
+		phone.press("Ok");
+		assertSame(phone.midlet.getSDAH(), phone.await(OptionForm.class, "Goto"));
+		phone.press("Back");
+		phone.await(OptionForm.class, HOME);
+		phone.press("MidiPlayer");
+		phone.await(OptionForm.class, "MidiPlayer");
+		phone.press("Goto");
+		phone.await(OptionForm.class, "Goto");
+		phone.type("\b\b\b5");
+		assertEquals("5", phone.midlet.getTextField2().getValue());
+		phone.press("Ok");
+		phone.await(OptionForm.class, "MidiPlayer");
+		assertEquals("SDAH 5: All My Hope on God Is Founded\n", phone.text());
 	}
 
 	static void midiGoto(Phone phone, String number) {
