@@ -82,17 +82,6 @@ public class SlipsTest {
 	}
 
 	@Test
-	public void midiGotoNotFoundOkShowsGoto() {
-		Phone phone = Phone.home();
-		phone.press("MidiPlayer");
-		phone.await(OptionForm.class, "MidiPlayer");
-		JobsTest.gotoHymn(phone, "700");
-		phone.await(ErrorAlert.class, "Error!!");
-		phone.press("Ok");
-		assertSame(phone.midlet.getSDAH(), phone.await(OptionForm.class, "Goto"));
-	}
-
-	@Test
 	public void listenOnFirstStartPlaysHymnOne() {
 		Phone phone = Phone.home();
 		phone.press("Listen");
@@ -101,7 +90,7 @@ public class SlipsTest {
 	}
 
 	@Test
-	public void midiGotoTakesDigitsAfterNotFound() {
+	public void midiGotoNotFoundOkShowsGotoAndMidiGotoTakesDigitsAgain() {
 		Phone phone = Phone.home();
 		phone.press("MidiPlayer");
 		phone.await(OptionForm.class, "MidiPlayer");
