@@ -141,6 +141,7 @@ public class AttributeMap {
             Object styleVal = attrs.getObject(-15);
             if (styleVal instanceof Table) {
                 styleTable = (Table) styleVal;
+                defined = true;
             } else {
                 Integer styleHolder = attrs.getInteger(-15);
                 if (styleHolder != null) {

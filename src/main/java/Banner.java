@@ -50,7 +50,7 @@ public final class Banner extends Canvas implements CommandListener, Runnable {
 		private int			  textHeight;
 		private int			  percent         = 0;
 		private Thread	     progressbarThread  = null;
-		private boolean		  progressbarStop    = false;
+		private volatile boolean  progressbarStop    = false;
 	
 	//========================================================================
 	// CONSTRUCTOR
@@ -92,7 +92,7 @@ public final class Banner extends Canvas implements CommandListener, Runnable {
 			        Font.SIZE_MEDIUM);
 			if (titleFont.stringWidth(title) > displayWidth + 8||titleFont.stringWidth(footer)>displayWidth+8)
 				
-				titleFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+				titleFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 			
 			// Update banner and footer metrics
 			if (title.length() != 0) bannerY += titleFont.getHeight() + 2;
@@ -167,7 +167,7 @@ public final class Banner extends Canvas implements CommandListener, Runnable {
 			        textWidth + 9, textHeight + 9, 6, 6);
 			// Prepare text painting
 			int     nStrings   = textStrings.size();
-			int     lineHeight = g.getFont().getHeight();
+			int     lineHeight = textFont.getHeight();
 			int     yPos       = textY - 1;
 			int     xPos       = textX;
 			int anchor     = 0;
@@ -313,6 +313,7 @@ public final class Banner extends Canvas implements CommandListener, Runnable {
 		mainloop: while (true) {
 			
 			if (p == pLength) {
+				if (polishedText.size() == maxLines) return false;
 				polishedText.addElement (text.substring (start,p));
 				break mainloop;
 			}

@@ -53,12 +53,12 @@ public class CachedTextDrawer extends TextDrawer {
 	}
 	public String[] wrapTextWithIndent (String text, int strategy, Font font, int startWidth, int standardWidth, int maxLines, String indent, int indentWidth) {
 		if (this.layoutCache == null) {
-			return super.wrapText (text, strategy, font, startWidth, standardWidth);
+			return super.wrapTextWithIndent (text, strategy, font, startWidth, standardWidth, maxLines, indent, indentWidth);
 		} 
 		else {
 			this.layout = this.layoutCache.getLayout (text, strategy);
 			if (this.layout == null) {
-				return super.wrapText (text, strategy, font, startWidth, standardWidth);
+				return super.wrapTextWithIndent (text, strategy, font, startWidth, standardWidth, maxLines, indent, indentWidth);
 			}
 			int glyphAdvance = 1;
 			int mode = 4;

@@ -222,7 +222,7 @@ public class HymnTitles {
             title = "Lord, Bless Thy Word to Every Heart";
         }
         if (watch000.textField.getInputText() == null ? "668" == null : watch000.textField.getInputText().equals("668")) {
-            title = " O Thou Who Hearest";
+            title = "O Thou Who Hearest";
         }
         if (watch000.textField.getInputText() == null ? "669" == null : watch000.textField.getInputText().equals("669")) {
             title = "The Lord Bless You and Keep You";

@@ -90,7 +90,7 @@ if(watch000.textField2.getText() == null ? "664" == null : watch000.textField2.g
 if(watch000.textField2.getText() == null ? "665" == null : watch000.textField2.getText().equals("665")){hymns="All Things Come of Thee";}
 if(watch000.textField2.getText() == null ? "666" == null : watch000.textField2.getText().equals("666")){hymns="Cast Thy Burden Upon the Lord";}
 if(watch000.textField2.getText() == null ? "667" == null : watch000.textField2.getText().equals("667")){hymns="Lord, Bless Thy Word to Every Heart";}
-if(watch000.textField2.getText() == null ? "668" == null : watch000.textField2.getText().equals("668")){hymns=" O Thou Who Hearest";}
+if(watch000.textField2.getText() == null ? "668" == null : watch000.textField2.getText().equals("668")){hymns="O Thou Who Hearest";}
 if(watch000.textField2.getText() == null ? "669" == null : watch000.textField2.getText().equals("669")){hymns="The Lord Bless You and Keep You";}
 if(watch000.textField2.getText() == null ? "670" == null : watch000.textField2.getText().equals("670")){hymns="We Give Thee But Thine Own";}
 if(watch000.textField2.getText() == null ? "671" == null : watch000.textField2.getText().equals("671")){hymns="As We Come to You in Prayer";}

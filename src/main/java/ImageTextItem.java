@@ -129,6 +129,10 @@ public class ImageTextItem extends Bounds {
 
 				this.layout = 3;
 			}
+			// keeps a scrolled offset within the new overflow
+			if (this.offsetX < -this.overflowWidth) {
+				this.offsetX = -this.overflowWidth;
+			}
 		} else if (this.text != null) {
 			if (this.font == null) {
 				this.font = Font.getDefaultFont();

@@ -99,4 +99,12 @@ public class MenuCommand extends Command {
 		return owner;
 	}
 
+	public void setActionListener(CommandActionListener actionListener) {
+		this.actionListener = actionListener;
+	}
+
+	public void setCommandListener(ScreenCommandListener commandListener) {
+		this.commandListener = commandListener;
+	}
+
 }

@@ -156,12 +156,12 @@ public abstract class TextDrawer {
 	 * strategy is not used here; only the cached subclass passes it on.
 	 */
 	public String[] wrapText (String text, int strategy, Font font, int maxWidth, int maxLines) {
-		return TextWrapper.wrapText (text, font, maxWidth, maxLines);
+		return TextWrapper.wrapTextLimited (text, font, maxWidth, maxWidth, maxLines, null, 0);
 	}	
 	/** Wrap a line with a hanging inset. 
 	 */
 	public String[] wrapTextWithIndent (String text, int strategy, Font font, int startWidth, int standardWidth, int maxLines, String indent, int indentWidth) {
-		return TextWrapper.wrapTextLimited (text, font, startWidth, standardWidth, maxLines, indent, indentWidth);
+		return TextWrapper.wrapTextLimited (text, font, startWidth, standardWidth, maxLines, null, 0);
 	}
 	/** Wrap Text as it would be displayed when it is on the screen.
 	 */

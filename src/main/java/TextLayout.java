@@ -10,7 +10,6 @@ public class TextLayout {
 	private int firstWidth = Integer.MAX_VALUE;
 	private int width = Integer.MAX_VALUE;
 	private int maxLines = Integer.MAX_VALUE;
-	private String ellipsis;
 	private String[] lines;
 
 	TextLayout(TextLayoutCache cache, String text, int color) {
@@ -27,11 +26,10 @@ public class TextLayout {
 		this.firstWidth = startWidth;
 		this.width = standardWidth;
 		this.maxLines = maxLines;
-		this.ellipsis = indent;
 	}
 
 	public String[] getLines(String text) {
-		lines = TextWrapper.wrapTextLimited(text, cache.font, firstWidth, width, maxLines, ellipsis, 0);
+		lines = TextWrapper.wrapTextLimited(text, cache.font, firstWidth, width, maxLines, null, 0);
 		return lines;
 	}
 

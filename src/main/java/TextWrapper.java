@@ -108,7 +108,7 @@ public final class TextWrapper {
 				if (currChar == '\n' || i==chars.length-1 || singlePassRN) {
 					j++;
 					String line;
-					if (i == chars.length-1) {
+					if (i == chars.length-1 && currChar != '\n') {
 						line = new String(chars, begin, i + 1 - begin);
 					} else {
 						line = new String(chars, begin, i - begin);
@@ -143,7 +143,7 @@ public final class TextWrapper {
 				
 			}
 			// Text ending in a newline gets a trailing empty line.
-			if (j > 1 && (currChar == '\n' || currChar == '\n') && lines_.size() != maxLines) {
+			if (j > 1 && (currChar == '\n' || currChar == '\r') && lines_.size() != maxLines) {
 				lines_.add("");
 			}
 		} else if (!multiline) {
@@ -230,8 +230,7 @@ public final class TextWrapper {
 						// Easiest case, chop on the space.
 						lines_.add(line);
 						// Skips the breaking space so the next line does not start with it.
-						i++;
-						begin = i;
+						begin = i + 1;
 						sinceLastSpace = 0;
 						lastSpaceIdx = -1;
 					} else {

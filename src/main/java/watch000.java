@@ -517,6 +517,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
     		int ch = -1;
     		while ((ch = is.read()) != -1)
     			sb.append((char)ch);
+    		is.close();
     		return sb.toString();
     	} catch (Exception ex) {
     		return fn;
@@ -691,9 +692,10 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 		 }
 	} 
 	// This block is not an else of the one above, so after Ok both run. The first one switches the
-	// screen, and this one reloads the Home content and title.
+	// screen, and this one reloads the Home content and title, unless the number is empty or above
+	// 695.
 	if (displayable == SDAH) {
-		 if (label.equals("Ok")) {
+		 if (label.equals("Ok") && textField.getValue().length() > 0 && Integer.parseInt(textField.getValue()) <= 695) {
 		 	getHome().clear();
 	getHome().setContent(filez(textField.getValue() + ".pst"));
 	hymnPart1 = new HymnTitles7();
@@ -763,18 +765,18 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             if (command == cmdPlayer) {
             		display.setCurrent(getMusic());
             }
-            // Matches any command labelled "Stop" on Home, which includes hymnstop. A null player
-            // here raises an exception that CommandListenerAdapter prints.
+            // Matches any command labelled "Stop" on Home, which includes hymnstop. With nothing
+            // played yet there is no player to stop.
             if (command.getLabel().equals("Stop")) {
             		try {
-            			player.stop();
+            			if (player != null) player.stop();
             		} catch (MediaException me) {
             			me.printStackTrace();
             		}
                 }
             if (command == hymnstop) {
             		try {
-            			player.stop();
+            			if (player != null) player.stop();
             		} catch (MediaException me) {
             			me.printStackTrace();
             		}
@@ -797,7 +799,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
           }
           if (command == stop) {
             		try {
-            		player.stop();
+            		if (player != null) player.stop();
             		} catch (javax.microedition.media.MediaException me) {
             			me.printStackTrace();
             		}
@@ -845,7 +847,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
          midiHymnPart7 = new HymnTitles3 ();
          // The MIDI titles use their own set of lookup objects, split into hundreds the same way
          // as in getHome.
-         int num = Integer.parseInt (textField2.getValue());
+         int num = textField2.getValue().length() == 0 ? 0 : Integer.parseInt (textField2.getValue());
          if (num >= 1 && num <= 100) {
             FormMessages.show(Music, "SDAH " + textField2.getValue() + ": " +midiHymnPart1.hymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
           }

@@ -58,6 +58,7 @@ public class AttributeMapTest {
 		assertTrue(bold.isBold());
 		assertEquals(Font.SIZE_MEDIUM, bold.getSize());
 		assertEquals(Font.SIZE_LARGE, sized(new Table(120, true)).getSize());
+		assertEquals(Font.SIZE_LARGE, map(new int[] {-15}, new Object[] {new Table(120, true)}).getFont().getSize());
 		assertEquals(Font.SIZE_MEDIUM, sized(new Table(100, true)).getSize());
 		assertEquals(Font.SIZE_SMALL, sized(new Table(80, true)).getSize());
 		int small = Font.getFont(0, 0, Font.SIZE_SMALL).getHeight();

@@ -99,6 +99,12 @@ public class ItemsTest {
 		assertTrue(item.handlePointerDrag(0, 5));
 		assertEquals(0, item.offsetX);
 		assertFalse(item.handlePointerDrag(10, 50));
+		item.handlePointerDrag(130, 5);
+		// measured again wider, the offset stays within the smaller overflow
+		item.measure(0, 260, 0);
+		assertEquals(-5, item.offsetX);
+		item.measure(0, 300, 0);
+		assertEquals(0, item.offsetX);
 	}
 
 	@Test

@@ -36,14 +36,21 @@ public class JobsTest {
 		Phone phone = Phone.home();
 		gotoHymn(phone, "601");
 		phone.await(OptionForm.class, HOME);
-		assertEquals("SDAH 601: Watchmen, on the Walls of Zion\n601\nWatchmen, on the Walls of Zion\n\n", phone.text());
+		String shown = "SDAH 601: Watchmen, on the Walls of Zion\n601\nWatchmen, on the Walls of Zion\n\n";
+		assertEquals(shown, phone.text());
 
+		// a number not found, or none, leaves Home as it was
 		gotoHymn(phone, "696");
 		assertEquals("Song not found!!!", ((ErrorAlert) phone.await(ErrorAlert.class, "Error!!")).getString());
 		phone.press("Ok");
 		phone.await(OptionForm.class, "Goto");
 		phone.press("Back");
 		phone.await(OptionForm.class, HOME);
+		assertEquals(shown, phone.text());
+		gotoHymn(phone, "");
+		phone.press("Back");
+		phone.await(OptionForm.class, HOME);
+		assertEquals(shown, phone.text());
 	}
 
 	@Test
@@ -76,6 +83,12 @@ public class JobsTest {
 		phone.press("Play");
 		assertNotSame(first, phone.midlet.player);
 		assertEquals(Player.STARTED, phone.midlet.player.getState());
+		phone.press("Goto");
+		phone.await(OptionForm.class, "Goto");
+		((TextField) phone.form().get(0)).setString("");
+		phone.act("Ok");
+		phone.press("Back");
+		phone.await(OptionForm.class, "MidiPlayer");
 		phone.press("Hymns");
 		phone.await(OptionForm.class, HOME);
 	}

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import javax.microedition.lcdui.Display;
 
 import org.junit.BeforeClass;
@@ -39,9 +37,9 @@ public class MenuCommandTest {
 		assertNotEquals(ok, "Ok");
 	}
 
-	void listen(boolean withTarget, boolean withScreenListener) throws Exception {
+	void listen(boolean withTarget, boolean withScreenListener) {
 		if (withTarget) {
-			set("actionListener", new CommandActionListener() {
+			ok.setActionListener(new CommandActionListener() {
 				public boolean accepts(MenuCommand command) {
 					return true;
 				}
@@ -53,19 +51,13 @@ public class MenuCommandTest {
 			});
 		}
 		if (withScreenListener) {
-			set("commandListener", new ScreenCommandListener() {
+			ok.setCommandListener(new ScreenCommandListener() {
 				public void commandAction(MenuCommand command, SizeListener s) {
 					performed = command;
 					screen = s;
 				}
 			});
 		}
-	}
-
-	void set(String field, Object value) throws Exception {
-		Field f = MenuCommand.class.getDeclaredField(field);
-		f.setAccessible(true);
-		f.set(ok, value);
 	}
 
 	static CommandActionListener target(final boolean accepts) {
@@ -80,7 +72,7 @@ public class MenuCommandTest {
 	}
 
 	@Test
-	public void dispatchGoesUpToTheContainerThatAccepts() throws Exception {
+	public void dispatchGoesUpToTheContainerThatAccepts() {
 		listen(true, true);
 		BoundsContainer parent = new BoundsContainer("parent", null, null);
 		parent.commandTarget = target(true);
@@ -92,7 +84,7 @@ public class MenuCommandTest {
 	}
 
 	@Test
-	public void dispatchFallsBackToTheScreenListener() throws Exception {
+	public void dispatchFallsBackToTheScreenListener() {
 		listen(true, true);
 		SizeListener home = new PlainScreen();
 		assertTrue(ok.dispatch(new BoundsContainer("lone", null, null), home));
@@ -101,7 +93,7 @@ public class MenuCommandTest {
 	}
 
 	@Test
-	public void dispatchWithoutListenersDoesNothing() throws Exception {
+	public void dispatchWithoutListenersDoesNothing() {
 		BoundsContainer accepting = new BoundsContainer("c", null, null);
 		accepting.commandTarget = target(true);
 		assertFalse(ok.dispatch(accepting, new PlainScreen()));

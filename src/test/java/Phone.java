@@ -108,6 +108,11 @@ final class Phone {
 		display.commandAction(command(label), current());
 	}
 
+	/** Runs the command through the MIDlet's own listener, so that what it throws reaches the test. */
+	void act(String label) {
+		midlet.commandAction((MenuCommand) command(label), (SizeListener) current());
+	}
+
 	/** Runs the command on the host's event thread, as a menu entry chosen with the select key is. */
 	void choose(String label) {
 		final Command c = command(label);

@@ -115,5 +115,6 @@ public class ProtectionTest {
 		assertEquals("Unlock", lines.elementAt(1));
 		assertEquals("Me", lines.elementAt(2));
 		assertFalse(Banner.splitString(font, width, font.getHeight(), "Unlock Me Unlock Me Unlock", lines));
+		assertFalse(Banner.splitString(font, width, font.getHeight(), "Unlock Me Unlock", lines));
 	}
 }

@@ -76,7 +76,13 @@ public class SlipsTest {
 	@Test
 	public void stopChosenWithNothingPlayingLeavesTheAppAnswering() {
 		Phone phone = Phone.home();
+		phone.act("Stop");
 		phone.choose("Stop");
+		phone.press("MidiPlayer");
+		phone.await(OptionForm.class, "MidiPlayer");
+		phone.act("Stop");
+		phone.press("Hymns");
+		phone.await(OptionForm.class, HOME);
 		phone.choose("About");
 		phone.await(OptionForm.class, "About");
 	}

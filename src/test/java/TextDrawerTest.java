@@ -83,11 +83,13 @@ public class TextDrawerTest {
 		return drawer;
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void wrapsWithoutALayoutCache() {
 		CachedTextDrawer drawer = new CachedTextDrawer();
 		drawer.setContext(new AttributeMap());
-		assertArrayEquals(new String[] {"aaa bbb", "ccc ddd", "eee"}, drawer.wrapText("aaa bbb ccc ddd eee", 0, font, width, width));
+		String[] two = {"aaa bbb", "ccc d..."};
+		assertArrayEquals(two, drawer.wrapText("aaa bbb ccc ddd eee", 0, font, width, 2));
+		assertArrayEquals(two, drawer.wrapTextWithIndent("aaa bbb ccc ddd eee", 0, font, width, width, 2, "  ", 2));
 		assertEquals(font.stringWidth("aaa"), drawer.measureWidth("aaa"));
 	}
 
@@ -102,5 +104,6 @@ public class TextDrawerTest {
 		assertEquals("aaa bbb 60 " + (100 - line) + " " + TOP_LEFT + "\nccc d... 60 100 " + TOP_LEFT + "\n", draw(drawer, lines, 0x23));
 		assertEquals("x 110 " + (100 - line / 2) + " " + TOP_LEFT + "\ny 110 " + (100 + line - line / 2) + " " + TOP_LEFT + "\n",
 				draw(drawer, new String[] {"x", "y"}, 0x32));
+		assertArrayEquals(lines, drawer.wrapTextWithIndent("aaa bbb ccc ddd eee", 0, font, width, width, 2, "  ", 2));
 	}
 }
