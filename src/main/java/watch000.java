@@ -448,13 +448,13 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             Home.addCommand(gethymnstop());
             Home.setListener(this);
             openRecStore();
-    			hymnPart1 = new HymnTitles7();
-                hymnPart2 = new HymnPart2();
-                hymnPart3 = new HymnTitles4();
-                hymnPart4 = new HymnLookup();
-                hymnPart5 = new HymnTitles5();
-                hymnPart6 = new HymnTitles2();
-                hymnPart7 = new HymnTitles ();
+    			hymnPart1 = new HymnTitles1To100();
+                hymnPart2 = new HymnTitles101To200();
+                hymnPart3 = new HymnTitles201To300();
+                hymnPart4 = new HymnTitles301To400();
+                hymnPart5 = new HymnTitles401To500();
+                hymnPart6 = new HymnTitles501To600();
+                hymnPart7 = new HymnTitles601To695 ();
         		// The hymn text comes from the resource named after the stored number, for example
         		// "250.pst".
         		try {
@@ -698,13 +698,13 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 		 if (label.equals("Ok") && textField.getValue().length() > 0 && Integer.parseInt(textField.getValue()) <= 695) {
 		 	getHome().clear();
 	getHome().setContent(filez(textField.getValue() + ".pst"));
-	hymnPart1 = new HymnTitles7();
-    hymnPart2 = new HymnPart2();
-    hymnPart3 = new HymnTitles4();
-    hymnPart4 = new HymnLookup();
-    hymnPart5 = new HymnTitles5();
-    hymnPart6 = new HymnTitles2();
-    hymnPart7 = new HymnTitles ();
+	hymnPart1 = new HymnTitles1To100();
+    hymnPart2 = new HymnTitles101To200();
+    hymnPart3 = new HymnTitles201To300();
+    hymnPart4 = new HymnTitles301To400();
+    hymnPart5 = new HymnTitles401To500();
+    hymnPart6 = new HymnTitles501To600();
+    hymnPart7 = new HymnTitles601To695 ();
     int num = Integer.parseInt (textField.getValue());
     if (num >= 1 && num <= 100) {
 	    FormMessages.show(Home, "SDAH " + textField.getValue() + ": " + hymnPart1.getHymnTitle(defaultHymnTitle), LayoutConstants.STYLE_MESSAGE);
@@ -838,13 +838,13 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         } catch  (Exception ex) {
         }
 
-         midiHymnPart1 = new HymnTitles6();
-         midiHymnPart2 = new HymnTitles8();
-         midiHymnPart3 = new MidiHymnPart3();
-         midiHymnPart4 = new HymnTitles11();
-         midiHymnPart5 = new HymnTitles9();
-         midiHymnPart6 = new HymnTitles10();
-         midiHymnPart7 = new HymnTitles3 ();
+         midiHymnPart1 = new MidiHymnTitles1To100();
+         midiHymnPart2 = new MidiHymnTitles101To200();
+         midiHymnPart3 = new MidiHymnTitles201To300();
+         midiHymnPart4 = new MidiHymnTitles301To400();
+         midiHymnPart5 = new MidiHymnTitles401To500();
+         midiHymnPart6 = new MidiHymnTitles501To600();
+         midiHymnPart7 = new MidiHymnTitles601To695 ();
          // The MIDI titles use their own set of lookup objects, split into hundreds the same way
          // as in getHome.
          int num = textField2.getValue().length() == 0 ? 0 : Integer.parseInt (textField2.getValue());
@@ -1007,20 +1007,20 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         public MenuCommand  okCommand2;
         public LabelItem stringItem1;
         public LabelItem stringItem2;
-        static HymnTitles7 hymnPart1;
-        HymnPart2 hymnPart2;
-        HymnTitles4 hymnPart3;
-        HymnLookup hymnPart4;
-        HymnTitles5 hymnPart5;
-        HymnTitles2 hymnPart6;
-        HymnTitles hymnPart7;
-        static HymnTitles6 midiHymnPart1;
-        HymnTitles8 midiHymnPart2;
-        MidiHymnPart3 midiHymnPart3;
-        HymnTitles11 midiHymnPart4;
-        HymnTitles9 midiHymnPart5;
-        HymnTitles10 midiHymnPart6;
-        HymnTitles3 midiHymnPart7;
+        static HymnTitles1To100 hymnPart1;
+        HymnTitles101To200 hymnPart2;
+        HymnTitles201To300 hymnPart3;
+        HymnTitles301To400 hymnPart4;
+        HymnTitles401To500 hymnPart5;
+        HymnTitles501To600 hymnPart6;
+        HymnTitles601To695 hymnPart7;
+        static MidiHymnTitles1To100 midiHymnPart1;
+        MidiHymnTitles101To200 midiHymnPart2;
+        MidiHymnTitles201To300 midiHymnPart3;
+        MidiHymnTitles301To400 midiHymnPart4;
+        MidiHymnTitles401To500 midiHymnPart5;
+        MidiHymnTitles501To600 midiHymnPart6;
+        MidiHymnTitles601To695 midiHymnPart7;
 	private ThemeChoice choiceGroup;
 
 

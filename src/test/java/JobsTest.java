@@ -204,25 +204,25 @@ public class JobsTest {
 
 	static String homeTitle(int n) {
 		switch ((n - 1) / 100) {
-			case 0: return new HymnTitles7().getHymnTitle("none");
-			case 1: return new HymnPart2().getHymnTitle("none");
-			case 2: return new HymnTitles4().lookupTitle("none");
-			case 3: return new HymnLookup().titleFor("none");
-			case 4: return new HymnTitles5().getHymnTitle("none");
-			case 5: return new HymnTitles2().titleFor("none");
-			default: return new HymnTitles().hymnTitle("none");
+			case 0: return new HymnTitles1To100().getHymnTitle("none");
+			case 1: return new HymnTitles101To200().getHymnTitle("none");
+			case 2: return new HymnTitles201To300().lookupTitle("none");
+			case 3: return new HymnTitles301To400().titleFor("none");
+			case 4: return new HymnTitles401To500().getHymnTitle("none");
+			case 5: return new HymnTitles501To600().titleFor("none");
+			default: return new HymnTitles601To695().hymnTitle("none");
 		}
 	}
 
 	static String midiTitle(int n) {
 		switch ((n - 1) / 100) {
-			case 0: return new HymnTitles6().hymnTitle("none");
-			case 1: return new HymnTitles8().getHymnTitle("none");
-			case 2: return new MidiHymnPart3().resolveTitle("none");
-			case 3: return new HymnTitles11().lookupTitle("none");
-			case 4: return new HymnTitles9().getTitle("none");
-			case 5: return new HymnTitles10().getHymnTitle("none");
-			default: return new HymnTitles3().hymnTitle("none");
+			case 0: return new MidiHymnTitles1To100().hymnTitle("none");
+			case 1: return new MidiHymnTitles101To200().getHymnTitle("none");
+			case 2: return new MidiHymnTitles201To300().resolveTitle("none");
+			case 3: return new MidiHymnTitles301To400().lookupTitle("none");
+			case 4: return new MidiHymnTitles401To500().getTitle("none");
+			case 5: return new MidiHymnTitles501To600().getHymnTitle("none");
+			default: return new MidiHymnTitles601To695().hymnTitle("none");
 		}
 	}
 }

@@ -2,7 +2,7 @@
  * Maps a hymn number typed into watch000.textField2 to its title. Numbers 601 to 695 are covered
  * here.
  */
-public class HymnTitles3{
+public class MidiHymnTitles601To695{
 /**
  * The lookup key is the text of watch000.textField2, not x1. x1 is only the value returned when
  * nothing matches.

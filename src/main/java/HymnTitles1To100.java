@@ -1,7 +1,7 @@
 /**
  * Maps the number typed into watch000's text field to one hymn title, for the numbers 1 to 100.
  */
-public class HymnTitles7 {
+public class HymnTitles1To100 {
 	/**
 	 * The argument is the fallback title. It comes back unchanged when the field holds no number
 	 * from 1 to 100, including empty or null text, because each test calls equals on the literal.

@@ -5,7 +5,7 @@
 //* title is returned unchanged.
 //*
 //* * * * * * * * * * * * * * * * * * * * * * * * * * * * * *
-public class HymnTitles10 {
+public class MidiHymnTitles501To600 {
 	/**
 	 * The argument is the fallback. It comes back untouched when the field's text is null, is
 	 * outside 501 to 600, or when a check throws. For example, passing "Hymn" with "0501" in the

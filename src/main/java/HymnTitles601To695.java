@@ -3,7 +3,7 @@
  * class keeps no state of its own, so the result depends only on the field's current text and the
  * title passed in.
  */
-public class HymnTitles {
+public class HymnTitles601To695 {
     // Returns the title of the hymn whose number is in the text field; the given title is kept when no number matches.
     String hymnTitle(String title) {
     // Every read of watch000.textField happens inside this try. If watch000 or its textField is

@@ -2,7 +2,7 @@
  * Maps the hymn numbers 401 to 500 to their titles, keyed on the exact text of
  * watch000.textField2.
  */
-public class HymnTitles9 {
+public class MidiHymnTitles401To500 {
     /**
      * Returns the passed-in title unchanged when the field's text matches none of the numbers
      * here. Callers can therefore pass in a default or a title found earlier.

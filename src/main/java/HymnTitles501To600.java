@@ -2,7 +2,7 @@
  * Maps the numbers 501 through 600, as typed into watch000.textField, to hymn titles; this one
  * method holds the whole table.
  */
-public class HymnTitles2
+public class HymnTitles501To600
 {
 	/**
 	 * Returns s unchanged unless the field's text is exactly one of the codes below, so the

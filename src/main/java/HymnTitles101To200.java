@@ -1,8 +1,8 @@
 /**
  * Maps the numbers 101 through 200, as typed into watch000.textField, to hymn titles: the same
- * titles HymnTitles8 gives for the MidiPlayer's field.
+ * titles MidiHymnTitles101To200 gives for the MidiPlayer's field.
  */
-public class HymnPart2 {
+public class HymnTitles101To200 {
 	private static final String[] TITLES = {
 		"Children of the Heavenly Father",
 		"Unto the Hills",

@@ -2,7 +2,7 @@
  * Only the exact strings "301" through "400" produce a title. Any other text, including an empty
  * field, leaves the caller's fallback in place.
  */
-public class HymnLookup {
+public class HymnTitles301To400 {
 
     // Maps the hymn number typed into the text field to its title; otherwise returns stem unchanged.
     String titleFor(String stem) {

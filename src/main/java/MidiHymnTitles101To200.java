@@ -2,7 +2,7 @@
  * Maps the hymn numbers 101 through 200, given as exact strings, to titles. The class keeps no
  * state of its own, so every call starts from the value passed in.
  */
-public class HymnTitles8 {
+public class MidiHymnTitles101To200 {
 
   // Returns the title for the hymn number typed in the text field, or the given value if none matches.
   String getHymnTitle(String hymnTitle) {

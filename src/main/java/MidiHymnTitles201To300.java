@@ -2,7 +2,7 @@
  * The hymn numbers handled here run from 201 to 300; any other number leaves the title as passed
  * in.
  */
-public class MidiHymnPart3
+public class MidiHymnTitles201To300
 {
 	// Maps the hymn number entered in the text field to its title; unknown numbers keep the given title
 	String resolveTitle(String title)

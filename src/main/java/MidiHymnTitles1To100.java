@@ -1,4 +1,4 @@
-public class HymnTitles6 {
+public class MidiHymnTitles1To100 {
 	// Maps the hymn number typed into the text field to its title; keeps the given title when no number matches.
 	String hymnTitle(String hymnTitle) {
 		// Every check reads textField2 through watch000. If either is null, the first check

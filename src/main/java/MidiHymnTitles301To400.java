@@ -2,7 +2,7 @@
  * Maps hymn numbers 301 through 400 to their titles; any other number text leaves the caller's
  * title unchanged.
  */
-public class HymnTitles11{
+public class MidiHymnTitles301To400{
     // Returns the title for the hymn number entered in textField2, or the given title if the number is not in 301-400.
     String lookupTitle(String temporaryTitle){
 		// Starting from the caller's title means an unmatched, empty or null number text returns

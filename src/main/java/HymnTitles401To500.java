@@ -1,4 +1,4 @@
-public class HymnTitles5 {
+public class HymnTitles401To500 {
     /**
      * Maps the text of watch000.textField to a title for the numbers 401 to 500. If the text
      * matches none of them, sd is returned unchanged, so the caller's argument serves as the

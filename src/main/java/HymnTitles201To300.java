@@ -1,5 +1,5 @@
 /* Looks up the title of the hymn whose number (201-300) is currently entered in the text field. */
-public class HymnTitles4 {
+public class HymnTitles201To300 {
 
 	/**
 	 * Returns the title for the number now held by watch000.textField. If the number is null or is
