@@ -1,7 +1,13 @@
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.media.Manager;
 import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
@@ -59,17 +65,17 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 
     	list = new HymnList (
   			"Options",
-  			3,
+  			List.IMPLICIT,
   			LayoutConstants.STYLE_PLAIN
     	);
     	show =  new MenuCommand (
   			"Select",
-  			8,
+  			Command.ITEM,
   			0
     	);
     	back =  new MenuCommand (
   			"Back",
-  			2,
+  			Command.BACK,
   			1
     	);
     	list.append("Enter Hymn Number",noicon);
@@ -92,16 +98,16 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 			// UNREALIZED branch does not close it a second time. Nothing happens when player is
 			// null.
 			if (player != null) {
-				if (player.getState() == player.STARTED) {
+				if (player.getState() == Player.STARTED) {
 					player.stop();
 				}
-				if (player.getState() == player.PREFETCHED) {
+				if (player.getState() == Player.PREFETCHED) {
 					player.deallocate();
 				}
-				if (player.getState() == player.REALIZED) {
+				if (player.getState() == Player.REALIZED) {
 					player.close();
 				}
-				if (player.getState() == player.UNREALIZED) {
+				if (player.getState() == Player.UNREALIZED) {
 					player.close();
 				}
 				player = null;
@@ -168,12 +174,12 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             );
             ok = new MenuCommand(
                 "Ok",
-                7,
+                Command.EXIT,
                 0
                 );
             sdahback = new MenuCommand(
                 "Back",
-                2,
+                Command.BACK,
                 1
                 );
             midGoto.addCommand(ok);
@@ -189,7 +195,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                             "Type Hymn No:",
                             "1",
                             3,
-                            2
+                            TextField.NUMERIC
             );
         }
         return textField;
@@ -201,7 +207,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                             "Type Hymn No:",
                             "1",
                             3,
-                            2
+                            TextField.NUMERIC
             );
         }
         return textField2;
@@ -236,22 +242,22 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             );
             play = new MenuCommand (
                                "Play",
-                               7,
+                               Command.EXIT,
                                1
             );
             stop = new MenuCommand (
                                "Stop",
-                               4,
+                               Command.OK,
                                1
             );
             Goto = new MenuCommand (
                                "Goto",
-                               4,
+                               Command.OK,
                                0
             );
             gotohymn = new MenuCommand (
                                "Hymns",
-                               4,
+                               Command.OK,
                                3
             );
             Music.addCommand(Goto);
@@ -305,7 +311,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (exitCommand3 == null) {
             exitCommand3 = new MenuCommand (
                     "Exit",
-                    7,
+                    Command.EXIT,
                     0
             );
         }
@@ -317,12 +323,11 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                           "Error!!", 
                           "Song not found!!!",
                           null, 
-                          AlertTypes.ERROR
+                          AlertType.ERROR
             );
             alert.addCommand(getOkCommand2());
             alert.setListener(this);
-            // -2 is the value of Alert.FOREVER, so the alert stays up until Ok is pressed.
-            alert.setTimeout(-2);
+            alert.setTimeout(Alert.FOREVER);
         }
         return alert;
     }
@@ -344,7 +349,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (okCommand2 == null) {
             okCommand2 = new MenuCommand (
                              "Ok",
-                             4,
+                             Command.OK,
                              0
             );
         }
@@ -363,7 +368,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (cmdPlay == null) {
             cmdPlay = new MenuCommand (
                               "Listen",
-                              4,
+                              Command.OK,
                               1
             );
         }
@@ -374,7 +379,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (hymnstop == null) {
             hymnstop = new MenuCommand (
                      "Stop",
-                     4,
+                     Command.OK,
                      2
             );
         }
@@ -384,7 +389,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (cmdPlayer == null) {
             cmdPlayer = new MenuCommand (
                                 "MidiPlayer",
-                                4,
+                                Command.OK,
                                 4
             );
         }
@@ -395,7 +400,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (cmdAbout == null) {
             cmdAbout = new MenuCommand (
                                "About",
-                               4,
+                               Command.OK,
                                5
             );
         }
@@ -405,7 +410,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (cmdGoto == null) {
             cmdGoto = new MenuCommand (
                               "Goto",
-                              7,
+                              Command.EXIT,
                               0
             );
         }
@@ -415,7 +420,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (cmdExit == null) {
             cmdExit = new MenuCommand (
                               "Exit",
-                              4,
+                              Command.OK,
                               6
             );
         }
@@ -425,7 +430,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (cmdSettings == null) {
             cmdSettings = new MenuCommand (
                                   "Settings",
-                                  4,
+                                  Command.OK,
                                   3
             );
         }
@@ -889,12 +894,12 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             
             ok = new MenuCommand(
                 "Ok",
-                7,
+                Command.EXIT,
                 0
                 );
             sdahback = new MenuCommand(
                 "Back",
-                2,
+                Command.BACK,
                 1
                 );
             SDAH.addCommand(ok);
@@ -915,7 +920,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             );
    		ok = new MenuCommand(
                 "Ok",
-                7,
+                Command.EXIT,
                 0
                 );
             Settings.addCommand(ok);
@@ -928,7 +933,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (choiceGroup == null) {
             choiceGroup = new ThemeChoice (
                                   "Theme",
-                                  1,
+                                  Choice.EXCLUSIVE,
                                   LayoutConstants.STYLE_CHOICE
             );
             choiceGroup.append("Red", (Image) null);
