@@ -127,70 +127,67 @@ public class AttributeMap {
         // The font is cached once built. If none of keys -14, -15 or -16 is present it stays null,
         // and the lookup is repeated on every call.
         if (font == null) {
-            int size = 0;
-            int style = 0;
-            int name = 0;
+            int style = Font.STYLE_PLAIN;
+            int size = Font.SIZE_MEDIUM;
+            int face = Font.FACE_SYSTEM;
             boolean defined = false;
-            AttributeMap attrs = this;
-            Integer sizeHolder = attrs.getInteger(-14);
-            if (sizeHolder != null) {
-                size = sizeHolder.intValue();
+            Integer styleHolder = getInteger(-14);
+            if (styleHolder != null) {
+                style = styleHolder.intValue();
                 defined = true;
             }
-            Table styleTable = null;
-            Object styleVal = attrs.getObject(-15);
-            if (styleVal instanceof Table) {
-                styleTable = (Table) styleVal;
+            Table sizeTable = null;
+            Object sizeVal = getObject(-15);
+            if (sizeVal instanceof Table) {
+                sizeTable = (Table) sizeVal;
                 defined = true;
             } else {
-                Integer styleHolder = attrs.getInteger(-15);
-                if (styleHolder != null) {
-                    style = styleHolder.intValue();
+                Integer sizeHolder = getInteger(-15);
+                if (sizeHolder != null) {
+                    size = sizeHolder.intValue();
                     defined = true;
                 }
             }
-            Integer nameHolder = attrs.getInteger(-16);
-            if (nameHolder != null) {
-                name = nameHolder.intValue();
+            Integer faceHolder = getInteger(-16);
+            if (faceHolder != null) {
+                face = faceHolder.intValue();
                 defined = true;
             }
             if (defined) {
-                // 8, 0 and 16 are the MIDP SIZE_SMALL, SIZE_MEDIUM and SIZE_LARGE constants, which
-                // Font.getFont takes as its third argument.
-                if (styleTable != null) {
-                    if (styleTable.isScaled()) {
+                if (sizeTable != null) {
+                    if (sizeTable.isScaled()) {
                         // A scaled table is compared against 100: below gives small, exactly 100
                         // gives medium, above gives large. For example, resolve(100) = 120 picks
-                        // 16.
-                        int v = styleTable.resolve(100);
+                        // large.
+                        int v = sizeTable.resolve(100);
                         if (v < 100) {
-                            style = 8;
+                            size = Font.SIZE_SMALL;
                         } else if (v == 100) {
-                            style = 0;
+                            size = Font.SIZE_MEDIUM;
                         } else {
-                            style = 16;
+                            size = Font.SIZE_LARGE;
                         }
                     } else {
                         // Pick the font height closest to the requested value.
-                        int target = styleTable.resolve(100);
-                        int bestDiff = Math.abs(Font.getFont(name, size, 0).getHeight() - target);
+                        int target = sizeTable.resolve(100);
+                        int bestDiff = Math.abs(Font.getFont(face, style, Font.SIZE_MEDIUM).getHeight() - target);
                         // Medium is the baseline. Large is tried only when small is not closer
                         // than medium, and ties keep the earlier choice. Example: target 20 with
                         // heights medium 16, small 14 and large 22 gives differences 4, 6 and 2,
-                        // so 16 is chosen.
-                        int diff = Math.abs(Font.getFont(name, size, 8).getHeight() - target);
+                        // so large is chosen.
+                        int diff = Math.abs(Font.getFont(face, style, Font.SIZE_SMALL).getHeight() - target);
                         if (diff < bestDiff) {
-                            style = 8;
+                            size = Font.SIZE_SMALL;
                         } else {
-                            diff = Math.abs(Font.getFont(name, size, 16).getHeight() - target);
+                            diff = Math.abs(Font.getFont(face, style, Font.SIZE_LARGE).getHeight() - target);
                             if (diff < bestDiff) {
-                                style = 16;
+                                size = Font.SIZE_LARGE;
                             }
                         }
                     }
-                    font = Font.getFont(name, size, style);
+                    font = Font.getFont(face, style, size);
                 } else {
-                    font = Font.getFont(name, size, style);
+                    font = Font.getFont(face, style, size);
                 }
             }
         }
@@ -210,30 +207,22 @@ public class AttributeMap {
     }
 
     public int getLeftPad(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-2);
+        Table tbl = (Table) getObject(-2);
         return lookupTable(tbl, key);
     }
 
     public int getRightPad(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-3);
+        Table tbl = (Table) getObject(-3);
         return lookupTable(tbl, key);
     }
 
     public int getTopPad(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-4);
+        Table tbl = (Table) getObject(-4);
         return lookupTable(tbl, key);
     }
 
     public int getBottomPad(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-5);
+        Table tbl = (Table) getObject(-5);
         return lookupTable(tbl, key);
     }
 
@@ -250,44 +239,32 @@ public class AttributeMap {
     }
 
     public int getLineGap(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-7);
+        Table tbl = (Table) getObject(-7);
         return lookupDefault(tbl, key);
     }
 
     public int getGlyphWidth(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-8);
+        Table tbl = (Table) getObject(-8);
         return lookupDefault(tbl, key);
     }
 
     public int getGlyphHeight(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-9);
+        Table tbl = (Table) getObject(-9);
         return lookupDefault(tbl, key);
     }
 
     public int getGlyphAscent(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-10);
+        Table tbl = (Table) getObject(-10);
         return lookupDefault(tbl, key);
     }
 
     public int getGlyphDescent(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-11);
+        Table tbl = (Table) getObject(-11);
         return lookupDefault(tbl, key);
     }
 
     public int getGlyphAdvance(int key) {
-        AttributeMap attr = this;
-        Object ref = null;
-        Table tbl = (Table) attr.getObject(-12);
+        Table tbl = (Table) getObject(-12);
         return lookupDefault(tbl, key);
     }
 
