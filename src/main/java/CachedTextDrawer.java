@@ -1,5 +1,6 @@
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Item;
 
 /**
  * TextDrawer that lays out and draws text through a TextLayoutCache
@@ -106,22 +107,22 @@ public class CachedTextDrawer extends TextDrawer {
 		else {
 			// Only x is adjusted for alignment here, to the same centre or right edge the base
 			// drawLines would use. No anchor is passed to the layout.
-			if ((align & 3) == 3) {
+			if ((align & Item.LAYOUT_CENTER) == Item.LAYOUT_CENTER) {
 				x = left + (right - left) / 2;
 			} 
-			else if ((align & 2) == 2) {
+			else if ((align & Item.LAYOUT_RIGHT) == Item.LAYOUT_RIGHT) {
 				x = right;
 			}
-			// bit 0x20 shifts the text up by a line, 0x30 by half a line
-			if ((align & 0x20) == 32) {
-				int xx = this.layoutCache.getLineHeight ();
-				// With a line height of 14, bit 0x20 alone moves y up by 14, and 0x30 moves it up
+			// LAYOUT_BOTTOM shifts the text up by a line, LAYOUT_VCENTER by half a line
+			if ((align & Item.LAYOUT_BOTTOM) == Item.LAYOUT_BOTTOM) {
+				int layoutLineHeight = this.layoutCache.getLineHeight ();
+				// With a line height of 14, LAYOUT_BOTTOM alone moves y up by 14, and LAYOUT_VCENTER moves it up
 				// by 7. An odd height rounds the half down, so 15 gives 7.
-				if ((align & 0x30) == 48) {
-					y -= xx / 2;
+				if ((align & Item.LAYOUT_VCENTER) == Item.LAYOUT_VCENTER) {
+					y -= layoutLineHeight / 2;
 				}
 				else {
-					y -= xx;
+					y -= layoutLineHeight;
 				}
 			}
 			this.layout.draw (x, y, g);

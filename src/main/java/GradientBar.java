@@ -6,7 +6,7 @@ public class GradientBar extends Sprite {
 
 	private int endColor;
 
-	private int strokeWidth;
+	private int strokeStyle;
 
 	private Table startCurve;
 
@@ -19,19 +19,19 @@ public class GradientBar extends Sprite {
 	private int rangeStart;
 
 	private int rangeEnd;
-	public GradientBar(int startColor, int endColor, int type, int beginAlpha, int endAlpha, boolean accel)
+	public GradientBar(int startColor, int endColor, int strokeStyle, int beginAlpha, int endAlpha, boolean accel)
 	{
-		this(startColor, endColor, type, new Table(beginAlpha, accel), new Table(endAlpha, accel));
+		this(startColor, endColor, strokeStyle, new Table(beginAlpha, accel), new Table(endAlpha, accel));
 	}
 	/**
 	 * Curves are kept only when both are given and they differ at 100; otherwise both stay null
 	 * and the ramp spans every row.
 	 */
-	public GradientBar(int startColor, int endColor, int type, Table startCurve, Table endCurve)
+	public GradientBar(int startColor, int endColor, int strokeStyle, Table startCurve, Table endCurve)
 	{
 		this.startColor = startColor;
 		this.endColor = endColor;
-		this.strokeWidth = type;
+		this.strokeStyle = strokeStyle;
 		if(startCurve != null && endCurve != null)
 		{
 			if(startCurve.valueAt(100) != endCurve.valueAt(100))
@@ -49,7 +49,7 @@ public class GradientBar extends Sprite {
 		// Zero or negative steps draw nothing and leave the cached ramp untouched.
 		if(steps <= 0)
 			return;
-		g.setStrokeStyle(strokeWidth);
+		g.setStrokeStyle(strokeStyle);
 		int _rangeStart = rangeStart;
 		int _rangeEnd = rangeEnd;
 		// The ramp is rebuilt only when the row count changes.
@@ -84,8 +84,8 @@ public class GradientBar extends Sprite {
 			y++;
 		}
 
-		// Puts the stroke back to 0 (solid) so later drawing on g is unaffected.
-		g.setStrokeStyle(0);
+		// Puts the stroke back to solid so later drawing on g is unaffected.
+		g.setStrokeStyle(Graphics.SOLID);
 	}
 	public GradientBar()
 	{

@@ -2,6 +2,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Item;
 
 public class ImageTextItem extends Bounds {
 	protected Image image;
@@ -46,7 +47,7 @@ public class ImageTextItem extends Bounds {
 	public void paint(int x, int y, int spaceWidth, int maxX, Graphics g) {
 		// if there is an image
 		if (this.image != null) {
-			int offsetX;
+			int drawX;
 
 			// we have to clip our painting to our bounds if we are extending
 			// our bounds
@@ -75,23 +76,23 @@ public class ImageTextItem extends Bounds {
 
 				if (alignCenter) {
 					// center
-                    offsetX = imgX +  (maxX - imgX)/ 2;
-					g.drawImage(this.image, offsetX, imgY, Graphics.TOP | Graphics.HCENTER);
+                    drawX = imgX +  (maxX - imgX)/ 2;
+					g.drawImage(this.image, drawX, imgY, Graphics.TOP | Graphics.HCENTER);
 				} else {
 					if (alignRight) {
 						// right
-						offsetX = maxX;
-						g.drawImage(this.image, offsetX, imgY, Graphics.TOP | Graphics.RIGHT);
+						drawX = maxX;
+						g.drawImage(this.image, drawX, imgY, Graphics.TOP | Graphics.RIGHT);
 					} else {
 						// left
-						offsetX = imgX;
-						g.drawImage(this.image, offsetX, imgY, Graphics.TOP | Graphics.LEFT);
+						drawX = imgX;
+						g.drawImage(this.image, drawX, imgY, Graphics.TOP | Graphics.LEFT);
 					}
 				}
 			} else {
 				// default
-				offsetX = imgX;
-				g.drawImage(this.image, offsetX, imgY, Graphics.TOP | Graphics.LEFT);
+				drawX = imgX;
+				g.drawImage(this.image, drawX, imgY, Graphics.TOP | Graphics.LEFT);
 			}
 
 			if (overflowWidth != 0) {
@@ -127,7 +128,7 @@ public class ImageTextItem extends Bounds {
 				this.overflowWidth = this.contentWidth - maxContentWidth;
 				this.contentWidth = maxContentWidth;
 
-				this.layout = 3;
+				this.layout = Item.LAYOUT_CENTER;
 			}
 			// keeps a scrolled offset within the new overflow
 			if (this.offsetX < -this.overflowWidth) {
@@ -172,9 +173,9 @@ public class ImageTextItem extends Bounds {
 
     protected boolean handleKey(int key, int gameAction) {
 		if (this.overflowWidth != 0) {
-			// Scrolls only when overflowing. Key codes 54 and 52 (MIDP KEY_NUM6 and KEY_NUM4) are
-			// left to super even though they map to RIGHT and LEFT.
-			if (gameAction == Canvas.RIGHT && key != 54) {
+			// Scrolls only when overflowing. KEY_NUM6 and KEY_NUM4 are left to super even though they
+			// map to RIGHT and LEFT.
+			if (gameAction == Canvas.RIGHT && key != Canvas.KEY_NUM6) {
 				// Steps 10 px, clamped to -overflowWidth. For example, with an overflow of 25 the
 				// offset goes 0, -10, -20, -25. At the limit the key goes to super.
 				if (this.offsetX + this.overflowWidth > 0) {
@@ -186,7 +187,7 @@ public class ImageTextItem extends Bounds {
 					this.offsetX = newOffsetX;
 					return true;
 				}
-			} else if (gameAction == Canvas.LEFT && key != 52) {
+			} else if (gameAction == Canvas.LEFT && key != Canvas.KEY_NUM4) {
 				if (this.offsetX < 0) {
 					// scroll to the right
 					int newOffsetX = this.offsetX + 10;

@@ -2,5 +2,5 @@ public interface SizeListener {
   /**
    * Receives two int values whenever a size change is reported.
    */
-  public void sizeChanged(int paramInt1, int paramInt2);
+  public void sizeChanged(int width, int height);
 }

@@ -1,5 +1,6 @@
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Item;
 
 /**
  * Draws lines of text for a widget.
@@ -52,7 +53,7 @@ public abstract class TextDrawer {
 	 * @param right the right edge used for right alignment
 	 * @param lineHeight the pixel line height for displaying the lines
 	 * @param reserved not used here
-	 * @param align alignment bits: 3 centers between left and right, 2 aligns right
+	 * @param align Item layout bits: LAYOUT_CENTER centers between left and right, LAYOUT_RIGHT aligns right
 	 * @param g
 	 */
 	public void drawLines (final String lines[], 
@@ -67,18 +68,18 @@ public abstract class TextDrawer {
 						   Graphics g) {
 		
 		boolean alignRight = false;
-		boolean c = false;
-		int mx = 0;
+		boolean center = false;
+		int centerX = 0;
 		
 		// Both low bits set means centred; bit 2 alone means right-aligned, and any other value
 		// leaves the text left-aligned. The centre is the midpoint of left and right, so left 10
 		// and right 110 give 60.
-		if ((align & 3) == 3) {
-			c = true;
-			mx = left + (right - left) / 2;
+		if ((align & Item.LAYOUT_CENTER) == Item.LAYOUT_CENTER) {
+			center = true;
+			centerX = left + (right - left) / 2;
 		} 
 		
-		else if ((align & 2) == 2) {
+		else if ((align & Item.LAYOUT_RIGHT) == Item.LAYOUT_RIGHT) {
 			alignRight = true;
 		}
 		
@@ -86,20 +87,20 @@ public abstract class TextDrawer {
 			String line = lines[i];
 			// Every anchor includes BOTTOM, so y is the bottom edge of each line, and it moves
 			// down by lineHeight for each following line.
-			int xx = x;
-			int aa = 0;
+			int lineX = x;
+			int anchor = 0;
 			if (alignRight) {
-				xx = right;
-				aa = Graphics.RIGHT | Graphics.BOTTOM;
+				lineX = right;
+				anchor = Graphics.RIGHT | Graphics.BOTTOM;
 			} 
-			else if (c) {
-				xx = mx;
-				aa = Graphics.HCENTER | Graphics.BOTTOM;
+			else if (center) {
+				lineX = centerX;
+				anchor = Graphics.HCENTER | Graphics.BOTTOM;
 			} 
 			else {
-				aa = Graphics.LEFT | Graphics.BOTTOM;
+				anchor = Graphics.LEFT | Graphics.BOTTOM;
 			}
-			this.drawString (line, color, xx, y, aa, g);
+			this.drawString (line, color, lineX, y, anchor, g);
 			// Only the first line starts at x; every later line starts at left, which gives a
 			// hanging first line when x differs from left. Right-aligned and centred lines ignore
 			// both values.
