@@ -92,7 +92,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 		/**
 		 * Stops and releases the current player.
 		 */
-		void defplayer () throws MediaException {
+		void releasePlayer () throws MediaException {
 			// Each state is re-read after the step before it, so a started player goes through
 			// stop, deallocate and close in that order. After close the state is CLOSED, so the
 			// UNREALIZED branch does not close it a second time. Nothing happens when player is
@@ -150,7 +150,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         try {
             // The player is released before the store is rewritten. Only MediaException is caught
             // here, so any other failure skips saving the hymn number.
-            defplayer();
+            releasePlayer();
             switchDisplayable(null, null);
             // Deleting and recreating the store leaves the hymn number as its only record, with ID
             // 1, because a new record store numbers records from 1. getHome reads it back with
@@ -463,41 +463,41 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         		// The hymn text comes from the resource named after the stored number, for example
         		// "250.pst".
         		try {
-    			String test  = readRecords(1);
-    			Home.setContent(filez(readRecords(1)+".pst"));
-    			getTextField().setValue(test);
-    			int num = Integer.parseInt (test);
+    			String storedNumber = readRecords(1);
+    			Home.setContent(readResource(storedNumber + ".pst"));
+    			getTextField().setValue(storedNumber);
+    			int num = Integer.parseInt (storedNumber);
     			// The numbers split into hundreds: 1 to 100 use hymnPart1, 101 to 200 use
     			// hymnPart2, and so on up to 601 to 695 with hymnPart7. For example, 250 shows its
     			// title from hymnPart3. For anything above 695 the content is loaded but no
     			// title message is shown. The same split appears in commandAction and has to be
     			// changed in both places.
     			if (num >= 1 && num <= 100) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart1.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart1.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 100 && num <= 200) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart2.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart2.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 200 && num <= 300) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart3.lookupTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart3.lookupTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 300 && num <= 400) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart4.titleFor(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart4.titleFor(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 400 && num <= 500) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart5.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart5.getHymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 500 && num <= 600) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart6.titleFor(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart6.titleFor(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
               }
               if (num > 600 && num <= 695) {
-                FormMessages.show(Home, "SDAH " + test + ": " +hymnPart7.hymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
+                FormMessages.show(Home, "SDAH " + storedNumber + ": " +hymnPart7.hymnTitle(defaultHymnTitle2), LayoutConstants.STYLE_MESSAGE);
                 
               }
             	}
             	
             	catch(Exception e) {
-            		Home.setContent(filez("1.pst"));
+            		Home.setContent(readResource("1.pst"));
             		FormMessages.show(Home, "SDAH 1: Praise to the Lord", LayoutConstants.STYLE_MESSAGE);
             	}
             	
@@ -514,9 +514,8 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
      * and the read throws. Any exception returns the name itself, so the form shows the file name
      * instead of text.
      */
-    private String filez(String fn) {
-    	Class cls = getClass();
-    	InputStream is = cls.getResourceAsStream(fn);
+    private String readResource(String fn) {
+    	InputStream is = getClass().getResourceAsStream(fn);
     	StringBuffer sb = new StringBuffer();
     	try {
     		int ch = -1;
@@ -537,7 +536,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             // The controls are fetched again on every change because Play creates a new player
             // each time. If player is null the exception is only printed, and the controls from
             // the previous player stay in the fields.
-            this.volcontrol = (VolumeControl)this.player.getControl("javax.microedition.media.control.VolumeControl");
+            volcontrol = (VolumeControl)this.player.getControl("javax.microedition.media.control.VolumeControl");
             this.tempocontrol  = (TempoControl)this.player.getControl("javax.microedition.media.control.TempoControl");
             } catch (Exception ex) {
             System.err.println(ex);
@@ -548,14 +547,14 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                 if (item == this.gauge) {
                     // The 0 to 100 gauge range is the same as the VolumeControl level range, so
                     // the value is passed through unchanged.
-                    this.volcontrol.setLevel(val);
+                    volcontrol.setLevel(val);
                 }
             } catch (Exception ex) {
                 System.err.println(ex);
             }
             if (item == this.gauge1) {
                 if (this.tempocontrol != null)
-                    this.tempocontrol.setTempo((val*2*1000));
+                    this.tempocontrol.setTempo(val*2*1000);
             }
         }
         return;
@@ -564,13 +563,13 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
     void Play () throws RecordStoreException {
         try {
             // The previous player is released first, so only one player is ever held.
-            defplayer();
+            releasePlayer();
         } catch (MediaException me) {
             me.printStackTrace();
         }
         try {
             // The resource is "<thesong>.mid" from the jar. If creating or prefetching the player
-            // fails, player stays null because defplayer cleared it, and the branch below does
+            // fails, player stays null because releasePlayer cleared it, and the branch below does
             // nothing more.
             player = Manager.createPlayer(getClass().getResourceAsStream(thesong + ".mid"), "audio/midi");
             player.prefetch();
@@ -583,7 +582,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                 player.setLoopCount(-1);
                 player.start();
             } else {
-                defplayer();
+                releasePlayer();
             }
         } catch (MediaException me) {
             me.printStackTrace();
@@ -627,7 +626,6 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
      */
     public String readRecords (int id) throws RecordStoreException {
         byte[] recData = new byte[5];
-        int len = 0;
         // getRecord copies into the five-byte buffer and returns the number of bytes copied, so
         // the string holds exactly the stored characters. A longer record makes getRecord throw
         // instead of truncating.
@@ -652,18 +650,11 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
         if (displayable == this.SDAH) {
             if (label.equals("Ok")) {
                 try {
-                	int hi = Integer.parseInt(textField.getValue());
+                	int number = Integer.parseInt(textField.getValue());
                 	// Numbers above 695 show the "Song not found" alert, and About1 is shown after
                 	// it. Dismissing the alert with Ok returns to SDAH.
-                	if (hi > 695) {
-                		DisplayManager dm = getDisplay();
-                		ErrorAlert al = getAlert();
-							SizeListener nextd = getAbout1();
-								if (null == al) {
-                				dm.setCurrent(nextd);
-                				} else {
-                					ErrorAlert.show(dm , al, nextd);
-                				}
+                	if (number > 695) {
+                		switchDisplayable(getAlert(), getAbout1());
                 	}
                 	else {
                 	display.setCurrent(Home);
@@ -702,7 +693,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 	if (displayable == SDAH) {
 		 if (label.equals("Ok") && textField.getValue().length() > 0 && Integer.parseInt(textField.getValue()) <= 695) {
 		 	getHome().clear();
-	getHome().setContent(filez(textField.getValue() + ".pst"));
+	getHome().setContent(readResource(textField.getValue() + ".pst"));
 	hymnPart1 = new HymnTitles1To100();
     hymnPart2 = new HymnTitles101To200();
     hymnPart3 = new HymnTitles201To300();
@@ -745,9 +736,9 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                 	// fall back to the stored hymn number
                 	try {
                 	openRecStore();
-                	String q = readRecords(1);
+                	String storedNumber = readRecords(1);
                 	closeRecStore();
-                	thesong = q;
+                	thesong = storedNumber;
                 	Play();
                 	} catch (RecordStoreException e) {
                 		e.printStackTrace();
@@ -825,16 +816,9 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
 		} catch (Exception ex) {
 		}
         try {
-        	int hi = Integer.parseInt(textField2.getValue());
-        	if (hi > 695) {
-        		DisplayManager dm = getDisplay();
-        		ErrorAlert al = getAlert();
-					SizeListener nextd = midGoto;
-						if (null == al) {
-        				dm.setCurrent(nextd);
-        				} else {
-        					ErrorAlert.show(dm , al, nextd);
-        				}
+        	int number = Integer.parseInt(textField2.getValue());
+        	if (number > 695) {
+        		switchDisplayable(getAlert(), midGoto);
         	}
         	else {
         	display.setCurrent(Music);
@@ -936,9 +920,9 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
                                   Choice.EXCLUSIVE,
                                   LayoutConstants.STYLE_CHOICE
             );
-            choiceGroup.append("Red", (Image) null);
-           	choiceGroup.append("Blue", (Image) null);
-            choiceGroup.append("Dull", (Image) null);
+            choiceGroup.append("Red", null);
+           	choiceGroup.append("Blue", null);
+            choiceGroup.append("Dull", null);
             // No theme is selected at first.
             choiceGroup.setSelectedFlags(new boolean[] {false, false, false});
         }
@@ -958,7 +942,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
             // is usually null, so the control lookup fails and is only printed.
             gauge.setValue(0);
             try {
-                this.volcontrol = (VolumeControl)this.player.getControl("javax.microedition.media.control.VolumeControl");
+                volcontrol = (VolumeControl)this.player.getControl("javax.microedition.media.control.VolumeControl");
             } catch (Exception ex) {
                 System.err.println(ex);
             }
