@@ -112,8 +112,8 @@ public class AttributeMap {
         }
     }
 
-    public int getIndex() {
-        // Key -17 holds the index, which is resolved on each call. The result is 0 when the key is
+    public int getColor() {
+        // Key -17 holds the colour, which is resolved on each call. The result is 0 when the key is
         // absent.
         ResolvableInt holder = getIntHolder(-17);
         if (holder != null) {

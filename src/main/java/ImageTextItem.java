@@ -164,7 +164,7 @@ public class ImageTextItem extends Bounds {
         // in measure.
         if (override) {
 	        // get the text color
-	        this.textColor = style.getIndex();
+	        this.textColor = style.getColor();
 	    	
 	        // get the font
 	        this.font = style.getFont();

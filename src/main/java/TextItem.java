@@ -1,5 +1,6 @@
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Item;
 
 /**
  * One line of text painted by the item itself.
@@ -7,8 +8,7 @@ import javax.microedition.lcdui.Graphics;
 public class TextItem extends Bounds {
 	protected String text;
 	protected Font font;
-	// the text colour
-	protected int index;
+	protected int color;
 	// the space between the end of the text and its next repeat
 	protected int gap;
 	private int alignment;
@@ -23,7 +23,7 @@ public class TextItem extends Bounds {
 	}
 
 	/**
-	 * Both low bits centre the text between the borders, bit 2 alone aligns it right.
+	 * LAYOUT_CENTER centres the text between the borders, LAYOUT_RIGHT aligns it right.
 	 */
 	public void setAlignment(int alignment) {
 		this.alignment = alignment;
@@ -51,14 +51,14 @@ public class TextItem extends Bounds {
 			return;
 		}
 		int anchor = Graphics.TOP | Graphics.LEFT;
-		if ((alignment & 3) == 3) {
+		if ((alignment & Item.LAYOUT_CENTER) == Item.LAYOUT_CENTER) {
 			x = leftBorder + (rightBorder - leftBorder) / 2;
 			anchor = Graphics.TOP | Graphics.HCENTER;
-		} else if ((alignment & 2) == 2) {
+		} else if ((alignment & Item.LAYOUT_RIGHT) == Item.LAYOUT_RIGHT) {
 			x = rightBorder;
 			anchor = Graphics.TOP | Graphics.RIGHT;
 		}
-		g.setColor(index);
+		g.setColor(color);
 		g.setFont(font);
 		g.drawString(text, x, y, anchor);
 	}

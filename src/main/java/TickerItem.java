@@ -27,38 +27,38 @@ public class TickerItem extends TextItem {
 		super.setText(text);
 	}
 
-	protected void layout(int width, int height, int transposition) {
-		super.layout(Integer.MAX_VALUE, Integer.MAX_VALUE, transposition);
+	protected void layout(int firstLineWidth, int maxWidth, int maxHeight) {
+		super.layout(Integer.MAX_VALUE, Integer.MAX_VALUE, maxHeight);
 		// the unconstrained layout yields the full text width
 		textWidth = visibleWidth;
-		visibleWidth = height;
+		visibleWidth = maxWidth;
 		if (direction == 1) {
 			// Every layout restarts the scroll from the start position of the current direction.
 			scrollOffset = textWidth;
 		} else {
-			scrollOffset = -height;
+			scrollOffset = -maxWidth;
 		}
 	}
 
-	public void paint(int width, int height, int offset, int screenHeight,
+	public void paint(int x, int y, int leftBorder, int rightBorder,
 			Graphics g) {
 		int clipX = g.getClipX();
 		int clipY = g.getClipY();
 		int clipHeight = g.getClipHeight();
 		int clipWidth = g.getClipWidth();
-		int span = screenHeight - offset;
-		g.clipRect(width, clipY, span, clipHeight);
-		int textX = width - scrollOffset;
-		super.paint(textX, height, offset, screenHeight, g);
-		if (direction == 0 && textX < offset
-				&& textX + textWidth + gap < screenHeight) {
+		int span = rightBorder - leftBorder;
+		g.clipRect(x, clipY, span, clipHeight);
+		int textX = x - scrollOffset;
+		super.paint(textX, y, leftBorder, rightBorder, g);
+		if (direction == 0 && textX < leftBorder
+				&& textX + textWidth + gap < rightBorder) {
 			int repeatX;
 			if (textWidth > span) {
 				repeatX = textX + textWidth + gap;
 			} else {
-				repeatX = screenHeight + (textX - offset);
+				repeatX = rightBorder + (textX - leftBorder);
 			}
-			super.paint(repeatX, height, offset, screenHeight, g);
+			super.paint(repeatX, y, leftBorder, rightBorder, g);
 		}
 		// Restores the caller's clip, which was narrowed above to the scrolling area.
 		g.setClip(clipX, clipY, clipWidth, clipHeight);
@@ -72,7 +72,7 @@ public class TickerItem extends TextItem {
 		super.load(attrs, typeSpecific);
 		if (typeSpecific) {
 			font = attrs.getFont();
-			index = attrs.getIndex();
+			color = attrs.getColor();
 		}
 		Integer i = attrs.getInteger(35);
 		if (i != null) {

@@ -84,9 +84,9 @@ public class AttributeMapTest {
 	}
 
 	@Test
-	public void indexAndDisplayMode() {
-		assertEquals(9, map(new int[] {-17}, new Object[] {new ResolvableInt(9, false)}).getIndex());
-		assertEquals(0, new AttributeMap().getIndex());
+	public void colorAndDisplayMode() {
+		assertEquals(9, map(new int[] {-17}, new Object[] {new ResolvableInt(9, false)}).getColor());
+		assertEquals(0, new AttributeMap().getColor());
 		assertEquals(4, new AttributeMap().getDisplayMode());
 		assertEquals(1, new AttributeMap(null, 7, null, null, null, null).getDisplayMode());
 		assertEquals(8, new AttributeMap(null, 6, null, null, null, null).getDisplayMode());
