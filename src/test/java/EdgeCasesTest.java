@@ -11,9 +11,10 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 
 /**
- * The slips of watch000 and ErrorAlert, and a command that throws, each through the MIDlet's own commands and keys.
+ * The screens at the edges of the jobs: a first start, hymn 1, Goto on both screens, Stop with nothing
+ * playing and the not-found alert, each through the MIDlet's own commands and keys.
  */
-public class SlipsTest {
+public class EdgeCasesTest {
 	static final String HOME = JobsTest.HOME;
 
 	@Test
