@@ -796,7 +796,7 @@ public class watch000 extends MIDlet implements ScreenCommandListener,ItemStateL
           if (command == stop) {
             		try {
             		if (player != null) player.stop();
-            		} catch (javax.microedition.media.MediaException me) {
+            		} catch (MediaException me) {
             			me.printStackTrace();
             		}
           }
